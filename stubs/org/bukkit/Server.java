@@ -1,7 +1,12 @@
-// Stand-in for a Minecraft server and Bukkit's Server, its own plug-in manager here.
+// Stand-in for a Minecraft server and Bukkit's Server: runs GappleWait.
 package org.bukkit;
 
+import com.prilevel.gapplewait.GappleWait;
+import java.util.Scanner;
+import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerItemConsumeEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server
@@ -10,4 +15,18 @@ public class Server
 
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
+
+	public static void main(String[] args) throws Exception
+	{
+		JavaPlugin.description.load(Server.class.getResourceAsStream("/plugin.yml"));
+		GappleWait plugin = new GappleWait();
+		plugin.onEnable();
+		for (Scanner in = new Scanner(System.in); in.hasNext();)
+		{
+			PlayerItemConsumeEvent event = new PlayerItemConsumeEvent(new Player(in.next()), new ItemStack(in.nextInt(), in.nextInt()));
+			((GappleWait) plugin.getServer().listener).godAppleCooldown(event);
+			System.out.println(event.isCancelled() ? "cancelled" : "eaten");
+		}
+		plugin.onDisable();
+	}
 }
