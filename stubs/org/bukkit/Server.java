@@ -4,17 +4,16 @@ package org.bukkit;
 import com.prilevel.gapplewait.GappleWait;
 import java.util.Scanner;
 import org.bukkit.entity.Player;
-import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerItemConsumeEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server
 {
-	private Listener listener;
+	private GappleWait listener;
 
 	public Server getPluginManager() { return this; }
-	public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
+	public void registerEvents(GappleWait listener, JavaPlugin plugin) { this.listener = listener; }
 
 	public static void main(String[] args) throws Exception
 	{
@@ -24,7 +23,7 @@ public class Server
 		for (Scanner in = new Scanner(System.in); in.hasNext();)
 		{
 			PlayerItemConsumeEvent event = new PlayerItemConsumeEvent(new Player(in.next()), new ItemStack(in.nextInt(), in.nextInt()));
-			((GappleWait) plugin.getServer().listener).godAppleCooldown(event);
+			plugin.getServer().listener.godAppleCooldown(event);
 			System.out.println(event.isCancelled() ? "cancelled" : "eaten");
 		}
 		plugin.onDisable();

@@ -51,7 +51,7 @@ public class GappleWait extends JavaPlugin implements Listener
 			if (GodAppleCooldown.isOnGemCD(player.getName()))
 			{
 				event.setCancelled(true);
-				int time = 45 - GodAppleCooldown.time();
+				int time = 45 - GodAppleCooldown.time(player.getName());
 				player.sendMessage("§6You must wait another §c" + time + "§6 seconds before eating another Golden Apple!");
 
 			}

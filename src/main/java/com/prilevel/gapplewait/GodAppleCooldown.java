@@ -9,7 +9,6 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class GodAppleCooldown extends BukkitRunnable
 {
 	private static Map<String, Long> gemcooldown = new HashMap();
-	public static int cooldowntime;
 
 	public GodAppleCooldown(GappleWait plugin) {
 	}
@@ -20,11 +19,9 @@ public class GodAppleCooldown extends BukkitRunnable
 		while (it.hasNext())
 		{
 			Map.Entry pair = (Map.Entry)it.next();
-			cooldowntime = (cooldowntime + 1);
 			// Drop entries older than 45 seconds
 			if (System.currentTimeMillis() - ((Long)pair.getValue()).longValue() >= 45000L)
 			{
-				cooldowntime = 0;
 				it.remove();
 			}
 		}
@@ -40,8 +37,8 @@ public class GodAppleCooldown extends BukkitRunnable
 		gemcooldown.put(sn, Long.valueOf(System.currentTimeMillis()));
 	}
 
-	public static int time()
+	public static int time(String sn)
 	{
-		return cooldowntime;
+		return (int) (System.currentTimeMillis() - gemcooldown.get(sn)) / 1000;
 	}
 }

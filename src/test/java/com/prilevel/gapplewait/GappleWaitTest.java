@@ -16,7 +16,10 @@ public class GappleWaitTest
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(null);
 		assertEquals("§6You can eat another Golden Apple in §c45 §6seconds.\neaten\neaten\n§6You must wait another §c45§6 seconds before eating another Golden Apple!\ncancelled\n", out.toString("UTF-8"));
-		Thread.sleep(47000);
+		GodAppleCooldown.add("Alex");
+		Thread.sleep(3500);
+		assertEquals(3, GodAppleCooldown.time("Steve"));
+		Thread.sleep(43500);
 		assertFalse(GodAppleCooldown.isOnGemCD("Steve"));
 	}
 }
