@@ -48,7 +48,7 @@ public class GappleWait extends JavaPlugin implements Listener
 		// Item id 322 with durability 1 is the enchanted golden apple
 		if (event.getItem().getTypeId() == 322 && (event.getItem().getDurability() == 1))
 		{
-			if (GodAppleCooldown.isOnGemCD(player.getName()))
+			if (GodAppleCooldown.isOnCooldown(player.getName()))
 			{
 				event.setCancelled(true);
 				int time = 45 - GodAppleCooldown.time(player.getName());

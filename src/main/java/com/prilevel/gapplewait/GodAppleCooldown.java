@@ -8,14 +8,14 @@ import org.bukkit.scheduler.BukkitRunnable;
 
 public class GodAppleCooldown extends BukkitRunnable
 {
-	private static Map<String, Long> gemcooldown = new HashMap();
+	private static Map<String, Long> cooldowns = new HashMap();
 
 	public GodAppleCooldown(GappleWait plugin) {
 	}
 
 	public void run()
 	{
-		Iterator it = gemcooldown.entrySet().iterator();
+		Iterator it = cooldowns.entrySet().iterator();
 		while (it.hasNext())
 		{
 			Map.Entry pair = (Map.Entry)it.next();
@@ -27,18 +27,18 @@ public class GodAppleCooldown extends BukkitRunnable
 		}
 	}
 
-	public static boolean isOnGemCD(String sn)
+	public static boolean isOnCooldown(String sn)
 	{
-		return gemcooldown.containsKey(sn);
+		return cooldowns.containsKey(sn);
 	}
 
 	public static void add(String sn)
 	{
-		gemcooldown.put(sn, Long.valueOf(System.currentTimeMillis()));
+		cooldowns.put(sn, Long.valueOf(System.currentTimeMillis()));
 	}
 
 	public static int time(String sn)
 	{
-		return (int) (System.currentTimeMillis() - gemcooldown.get(sn)) / 1000;
+		return (int) (System.currentTimeMillis() - cooldowns.get(sn)) / 1000;
 	}
 }

@@ -20,6 +20,6 @@ public class GappleWaitTest
 		Thread.sleep(3500);
 		assertEquals(3, GodAppleCooldown.time("Steve"));
 		Thread.sleep(43500);
-		assertFalse(GodAppleCooldown.isOnGemCD("Steve"));
+		assertFalse(GodAppleCooldown.isOnCooldown("Steve"));
 	}
 }
