@@ -15,12 +15,12 @@ public class GodAppleCooldown extends BukkitRunnable
 
 	public void run()
 	{
-		Iterator it = cooldowns.entrySet().iterator();
+		Iterator<Map.Entry<String, Long>> it = cooldowns.entrySet().iterator();
 		while (it.hasNext())
 		{
-			Map.Entry pair = (Map.Entry)it.next();
+			Map.Entry<String, Long> pair = it.next();
 			// Drop entries older than 45 seconds
-			if (System.currentTimeMillis() - ((Long)pair.getValue()).longValue() >= 45000L)
+			if (System.currentTimeMillis() - pair.getValue() >= 45000L)
 			{
 				it.remove();
 			}
