@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server and Bukkit's Server: runs GappleWait.
+// Stand-in for a Minecraft server and Bukkit's Server.
 package org.bukkit;
 
 import com.prilevel.gapplewait.GappleWait;

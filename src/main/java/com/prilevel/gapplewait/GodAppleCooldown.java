@@ -27,18 +27,18 @@ public class GodAppleCooldown extends BukkitRunnable
 		}
 	}
 
-	public static boolean isOnCooldown(String sn)
+	public static boolean isOnCooldown(String name)
 	{
-		return cooldowns.containsKey(sn);
+		return cooldowns.containsKey(name);
 	}
 
-	public static void add(String sn)
+	public static void add(String name)
 	{
-		cooldowns.put(sn, Long.valueOf(System.currentTimeMillis()));
+		cooldowns.put(name, Long.valueOf(System.currentTimeMillis()));
 	}
 
-	public static int time(String sn)
+	public static int time(String name)
 	{
-		return (int) (System.currentTimeMillis() - cooldowns.get(sn)) / 1000;
+		return (int) (System.currentTimeMillis() - cooldowns.get(name)) / 1000;
 	}
 }
